@@ -1,0 +1,35 @@
+package com.melviza.moreweaponsandarmors.block;
+
+import com.melviza.moreweaponsandarmors.block.entity.SmelteryMachineBlockEntity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class SmelteryMachineBlock extends Block implements EntityBlock {
+	public SmelteryMachineBlock(BlockBehaviour.Properties properties) {
+		// Hardness 3.5 with blast resistance 6, and drops only when mined with the correct tool.
+		super(properties.sound(SoundType.METAL).strength(3.5f, 6f).requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new SmelteryMachineBlockEntity(pos, state);
+	}
+
+	@Override
+	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
+		// The server opens the menu; the position goes to the client so its menu finds the same block entity.
+		if (!level.isClientSide() && level.getBlockEntity(pos) instanceof SmelteryMachineBlockEntity blockEntity)
+			player.openMenu(blockEntity, pos);
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.21.4 (not the game's code): only what the mod calls, written from its callers.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public final class SoundEvents {
+	public static final SoundEvent EMPTY = new SoundEvent(ResourceLocation.withDefaultNamespace("intentionally_empty"));
+
+	private SoundEvents() {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.4 (not the game's code): only what the mod calls, written from its callers.
+package net.minecraft.world.damagesource;
+
+public record DamageType(String msgId) {
+}

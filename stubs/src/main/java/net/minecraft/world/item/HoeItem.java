@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.4 (not the game's code): only what the mod calls, written from its callers.
+package net.minecraft.world.item;
+
+public class HoeItem extends DiggerItem {
+	public HoeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(material, attackDamage, attackSpeed, properties);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.4 (not the game's code): only what the mod calls, written from its callers.
+package net.minecraft.world.item.component;
+
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.damagesource.DamageType;
+
+public record DamageResistant(TagKey<DamageType> types) {
+}

@@ -1,0 +1,5 @@
+// Stand-in for NeoForge 21.4 (not NeoForge's code): only what the mod calls, written from its callers.
+package net.neoforged.bus.api;
+
+public abstract class Event {
+}

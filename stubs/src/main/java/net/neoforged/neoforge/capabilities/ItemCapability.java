@@ -1,0 +1,25 @@
+// Stand-in for NeoForge 21.4 (not NeoForge's code): only what the mod calls, written from its callers.
+package net.neoforged.neoforge.capabilities;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Something an item stack offers; answered by the provider registered for the stack's item.
+ */
+public final class ItemCapability<T, C> {
+	final Map<Item, ICapabilityProvider<ItemStack, C, T>> providers = new HashMap<>();
+
+	public static <T> ItemCapability<T, Void> createVoid(ResourceLocation name, Class<T> typeClass) {
+		return new ItemCapability<>();
+	}
+
+	public T getCapability(ItemStack stack, C context) {
+		ICapabilityProvider<ItemStack, C, T> provider = providers.get(stack.getItem());
+		return provider == null ? null : provider.getCapability(stack, context);
+	}
+}
