@@ -59,10 +59,6 @@ public class Registry<T> implements Iterable<T> {
 		return byId.keySet();
 	}
 
-	public int size() {
-		return byId.size();
-	}
-
 	public Holder<T> wrapAsHolder(T value) {
 		return Holder.direct(value);
 	}

@@ -12,8 +12,6 @@ public interface Container {
 
 	void setItem(int slot, ItemStack stack);
 
-	ItemStack removeItem(int slot, int amount);
-
 	void setChanged();
 
 	boolean stillValid(Player player);

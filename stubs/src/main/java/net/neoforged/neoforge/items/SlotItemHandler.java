@@ -38,9 +38,4 @@ public class SlotItemHandler extends Slot {
 	public int getMaxStackSize() {
 		return itemHandler.getSlotLimit(getContainerSlot());
 	}
-
-	@Override
-	public ItemStack remove(int amount) {
-		return itemHandler.extractItem(getContainerSlot(), amount, false);
-	}
 }

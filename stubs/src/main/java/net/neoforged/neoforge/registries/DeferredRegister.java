@@ -82,14 +82,6 @@ public class DeferredRegister<T> {
 		entries.forEach((holder, supplier) -> registry.register(holder.getId(), supplier.get()));
 	}
 
-	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
-		return Collections.unmodifiableSet(entries.keySet());
-	}
-
-	public String getNamespace() {
-		return namespace;
-	}
-
 	public static class Blocks extends DeferredRegister<Block> {
 		protected Blocks(String namespace) {
 			super(Registries.BLOCK, namespace);

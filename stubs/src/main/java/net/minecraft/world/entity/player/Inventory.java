@@ -40,14 +40,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public ItemStack removeItem(int slot, int amount) {
-		ItemStack removed = items.get(slot).split(amount);
-		if (items.get(slot).isEmpty())
-			items.set(slot, ItemStack.EMPTY);
-		return removed;
-	}
-
-	@Override
 	public void setChanged() {
 	}
 

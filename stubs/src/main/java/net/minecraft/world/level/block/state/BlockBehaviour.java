@@ -40,15 +40,9 @@ public abstract class BlockBehaviour {
 		return InteractionResult.PASS;
 	}
 
-	public float getExplosionResistance() {
-		return properties.explosionResistance;
-	}
-
 	public static class Properties {
 		ResourceKey<Block> id;
 		SoundType soundType = SoundType.STONE;
-		float destroyTime;
-		float explosionResistance;
 		boolean requiresCorrectToolForDrops;
 
 		public static Properties of() {
@@ -60,9 +54,11 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
+		/**
+		 * How long the block takes to break and how well it stands explosions; the stand-in breaks and
+		 * blows up nothing.
+		 */
 		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0f, explosionResistance);
 			return this;
 		}
 

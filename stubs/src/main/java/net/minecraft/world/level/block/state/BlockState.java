@@ -33,10 +33,6 @@ public class BlockState {
 		return owner.getLightBlock(this);
 	}
 
-	public float getDestroySpeed() {
-		return owner.properties.destroyTime;
-	}
-
 	public boolean requiresCorrectToolForDrops() {
 		return owner.properties.requiresCorrectToolForDrops;
 	}
