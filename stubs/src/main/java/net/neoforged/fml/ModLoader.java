@@ -2,6 +2,7 @@
 package net.neoforged.fml;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.net.URI;
 import java.net.URISyntaxException;
@@ -97,7 +98,11 @@ public final class ModLoader {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		try {
 			for (URL toml : Collections.list(loader.getResources("META-INF/neoforge.mods.toml"))) {
-				for (String table : new String(toml.openStream().readAllBytes()).split("\\[\\[")) {
+				String text;
+				try (InputStream in = toml.openStream()) {
+					text = new String(in.readAllBytes());
+				}
+				for (String table : text.split("\\[\\[")) {
 					Matcher matcher = MOD_ID.matcher(table);
 					while (table.startsWith("mods]]") && matcher.find())
 						modIds.add(matcher.group(1));

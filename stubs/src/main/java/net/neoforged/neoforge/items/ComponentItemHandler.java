@@ -38,9 +38,10 @@ public class ComponentItemHandler implements IItemHandlerModifiable {
 	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
 		validateSlotIndex(slot);
+		ItemContainerContents contents = getContents();
 		List<ItemStack> items = new ArrayList<>();
 		for (int i = 0; i < size; i++)
-			items.add(i == slot ? stack : getContents().getStackInSlot(i));
+			items.add(i == slot ? stack : contents.getStackInSlot(i));
 		parent.set(component, ItemContainerContents.fromItems(items));
 	}
 
