@@ -18,11 +18,13 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.ModLoader;
@@ -76,6 +78,12 @@ class MachinesTest {
 			menu.quickMoveStack(player, 44);
 			assertTrue(player.getInventory().getItem(8).isEmpty());
 			assertTrue(handler.getStackInSlot(0).is(MoreWeaponsAndArmorsModItems.OBSIDIAN_INGOT.get()));
+			// Onto the stack in the machine: it grows where it lies, and the machine's chunk must still be saved again.
+			player.getInventory().setItem(8, new ItemStack(MoreWeaponsAndArmorsModItems.OBSIDIAN_INGOT.get(), 3));
+			assertTrue(level.getChunkAt(POS).tryMarkSaved());
+			menu.quickMoveStack(player, 44);
+			assertEquals(8, handler.getStackInSlot(0).getCount());
+			assertTrue(level.getChunkAt(POS).isUnsaved());
 
 			CompoundTag saved = level.getBlockEntity(POS).saveWithoutMetadata(level.registryAccess());
 			Level reloaded = new Level(false);
@@ -83,11 +91,15 @@ class MachinesTest {
 			reloaded.getBlockEntity(POS).loadWithComponents(saved, reloaded.registryAccess());
 			ItemStack kept = reloaded.getCapability(Capabilities.ItemHandler.BLOCK, POS, Direction.UP).getStackInSlot(0);
 			assertTrue(kept.is(MoreWeaponsAndArmorsModItems.OBSIDIAN_INGOT.get()));
-			assertEquals(5, kept.getCount());
+			assertEquals(8, kept.getCount());
 
 			assertTrue(menu.stillValid(player));
 			level.setBlockAndUpdate(POS, MoreWeaponsAndArmorsModBlocks.AMETHYST_BLOCK.get().defaultBlockState());
 			assertFalse(menu.stillValid(player));
+			List<ItemEntity> drops = level.getEntitiesOfClass(ItemEntity.class, new AABB(POS));
+			assertEquals(1, drops.size());
+			assertTrue(drops.get(0).getItem().is(MoreWeaponsAndArmorsModItems.OBSIDIAN_INGOT.get()));
+			assertEquals(8, drops.get(0).getItem().getCount());
 		}
 	}
 }

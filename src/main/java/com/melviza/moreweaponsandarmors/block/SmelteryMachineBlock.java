@@ -3,6 +3,7 @@ package com.melviza.moreweaponsandarmors.block;
 import com.melviza.moreweaponsandarmors.block.entity.SmelteryMachineBlockEntity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -31,5 +32,14 @@ public class SmelteryMachineBlock extends Block implements EntityBlock {
 		if (!level.isClientSide() && level.getBlockEntity(pos) instanceof SmelteryMachineBlockEntity blockEntity)
 			player.openMenu(blockEntity, pos);
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	protected void onRemove(BlockState state, Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
+		// Broken or replaced, the machine drops the items it holds.
+		if (state.getBlock() != newState.getBlock() && level.getBlockEntity(pos) instanceof SmelteryMachineBlockEntity blockEntity)
+			for (int slot = 0; slot < blockEntity.getItemHandler().getSlots(); slot++)
+				Containers.dropItemStack(level, pos.getX(), pos.getY(), pos.getZ(), blockEntity.getItemHandler().getStackInSlot(slot));
+		super.onRemove(state, level, pos, newState, movedByPiston);
 	}
 }

@@ -23,7 +23,13 @@ public class SmelteryMachineGUIMenu extends AbstractContainerMenu {
 		super(MoreWeaponsAndArmorsModMenus.SMELTERY_MACHINE_GUI.get(), containerId);
 		this.blockEntity = (SmelteryMachineBlockEntity) inventory.player.level().getBlockEntity(extraData.readBlockPos());
 		for (int slot = 0; slot < MACHINE_SLOTS; slot++)
-			addSlot(new SlotItemHandler(blockEntity.getItemHandler(), slot, 62 + slot % 3 * 18, 17 + slot / 3 * 18));
+			addSlot(new SlotItemHandler(blockEntity.getItemHandler(), slot, 62 + slot % 3 * 18, 17 + slot / 3 * 18) {
+				// A stack grown or shrunk where it lies reaches no handler call, so the machine is marked here.
+				@Override
+				public void setChanged() {
+					blockEntity.setChanged();
+				}
+			});
 		for (int row = 0; row < 3; row++)
 			for (int column = 0; column < 9; column++)
 				addSlot(new Slot(inventory, column + row * 9 + 9, 8 + column * 18, 84 + row * 18));

@@ -51,10 +51,11 @@ public abstract class BlockEntity {
 	}
 
 	/**
-	 * Tells the game that this block entity's data changed and its chunk needs saving; the stand-in
-	 * keeps no chunks.
+	 * Tells the game that this block entity's data changed and its chunk needs saving.
 	 */
 	public void setChanged() {
+		if (level != null)
+			level.blockEntityChanged(worldPosition);
 	}
 
 	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {

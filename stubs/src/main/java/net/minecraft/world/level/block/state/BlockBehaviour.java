@@ -40,6 +40,13 @@ public abstract class BlockBehaviour {
 		return InteractionResult.PASS;
 	}
 
+	/**
+	 * Called when the block at pos is replaced; the stand-in's level itself drops the block entity
+	 * afterwards.
+	 */
+	protected void onRemove(BlockState state, Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
+	}
+
 	public static class Properties {
 		ResourceKey<Block> id;
 		SoundType soundType = SoundType.STONE;
