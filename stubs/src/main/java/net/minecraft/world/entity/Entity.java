@@ -7,20 +7,14 @@ import net.minecraft.world.level.Level;
  * Something that stands in a level at a position; the stand-in's entities never move.
  */
 public abstract class Entity {
-	private final Level level;
 	private final double x;
 	private final double y;
 	private final double z;
 
 	protected Entity(Level level, double x, double y, double z) {
-		this.level = level;
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public Level level() {
-		return level;
 	}
 
 	public double getX() {

@@ -43,8 +43,9 @@ public class Level {
 	 * Places the state; the block it replaces is told first, while its block entity still stands.
 	 */
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
-		if (blockStates.containsKey(pos))
-			blockStates.get(pos).onRemove(this, pos, state, false);
+		BlockState replaced = blockStates.get(pos);
+		if (replaced != null)
+			replaced.onRemove(this, pos, state, false);
 		getChunkAt(pos).markUnsaved();
 		BlockEntity old = blockEntities.remove(pos);
 		if (old != null)
